@@ -1,0 +1,28 @@
+package net.mcreator.azuromod;
+
+import net.mcreator.azuromod.init.AzuromodModBlocks;
+import net.mcreator.azuromod.init.AzuromodModEntities;
+import net.mcreator.azuromod.init.AzuromodModFluidTypes;
+import net.mcreator.azuromod.init.AzuromodModFluids;
+import net.mcreator.azuromod.init.AzuromodModItems;
+import net.mcreator.azuromod.init.AzuromodModPaintings;
+import net.mcreator.azuromod.init.AzuromodModSounds;
+import net.mcreator.azuromod.init.AzuromodModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("azuromod")
+public class AzuromodMod {
+	public AzuromodMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AzuromodModSounds.REGISTRY.register(bus);
+		AzuromodModBlocks.REGISTRY.register(bus);
+		AzuromodModItems.REGISTRY.register(bus);
+		AzuromodModEntities.REGISTRY.register(bus);
+		AzuromodModTabs.REGISTRY.register(bus);
+		AzuromodModPaintings.REGISTRY.register(bus);
+		AzuromodModFluids.REGISTRY.register(bus);
+		AzuromodModFluidTypes.REGISTRY.register(bus);
+	}
+}

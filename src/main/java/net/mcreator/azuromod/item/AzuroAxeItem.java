@@ -1,0 +1,10 @@
+package net.mcreator.azuromod.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class AzuroAxeItem extends AxeItem {
+	public AzuroAxeItem() {
+		super(AzuroPickaxeItem.TIER, 5f, -3f, new Item.Properties());
+	}
+}

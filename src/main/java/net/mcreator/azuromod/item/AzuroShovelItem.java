@@ -1,0 +1,10 @@
+package net.mcreator.azuromod.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class AzuroShovelItem extends ShovelItem {
+	public AzuroShovelItem() {
+		super(AzuroPickaxeItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}

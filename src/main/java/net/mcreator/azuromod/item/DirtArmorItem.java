@@ -1,0 +1,81 @@
+package net.mcreator.azuromod.item;
+
+import net.mcreator.azuromod.init.AzuromodModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class DirtArmorItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[]{11, 16, 15, 13}[type.ordinal()] * 5;
+		}
+
+		@Override
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[]{1, 3, 2, 1}[type.ordinal()];
+		}
+
+		@Override
+		public int m_6646_() {
+			return 5;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_11675_;
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.m_43929_(AzuromodModItems.DIRT_GEM.get());
+		}
+
+		@Override
+		public String m_6082_() {
+			return "dirt_armor";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0f;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public DirtArmorItem(ArmorItem.Type type) {
+		super(MATERIAL, type, new Item.Properties());
+	}
+
+	public static class Helmet extends DirtArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends DirtArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends DirtArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends DirtArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.azuromod.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class DirtHoeItem extends HoeItem {
+	public DirtHoeItem() {
+		super(DirtPickaxeItem.TIER, 0, -3f, new Item.Properties());
+	}
+}

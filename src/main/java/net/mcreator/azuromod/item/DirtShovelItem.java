@@ -1,0 +1,10 @@
+package net.mcreator.azuromod.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class DirtShovelItem extends ShovelItem {
+	public DirtShovelItem() {
+		super(DirtPickaxeItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.azuromod.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class DirtSwordItem extends SwordItem {
+	public DirtSwordItem() {
+		super(DirtPickaxeItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.azuromod.item;
+
+import net.mcreator.azuromod.init.AzuromodModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class MysteriMilkItem extends BucketItem {
+	public MysteriMilkItem() {
+		super(AzuromodModFluids.MYSTERI_MILK, new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.azuromod.item;
+
+import net.mcreator.azuromod.init.AzuromodModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class WitherStormItem extends RecordItem {
+	public WitherStormItem() {
+		super(0, AzuromodModSounds.WITHER, new Item.Properties().m_41487_(1), 100);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> {
+	public CowModel(ModelPart root) {
+	}
+}

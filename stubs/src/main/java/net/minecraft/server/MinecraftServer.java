@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.server;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	// It knows the game's own dimensions and those declared by a file in a data pack on the classpath.
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		ResourceLocation id = dimension.location();
+		if (!id.m_135827_().equals("minecraft") && getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
+			return null;
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	public ServerLevel m_129783_() {
+		return m_129880_(Level.f_46428_);
+	}
+}

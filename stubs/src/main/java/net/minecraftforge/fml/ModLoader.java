@@ -1,0 +1,118 @@
+// Stand-in of Forge's mod loader: loads the mod, fires the game's events and prints what they did.
+package net.minecraftforge.fml;
+
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.*;
+import java.util.*;
+
+import com.google.gson.JsonParser;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<CreativeModeTab, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public final Map<VillagerProfession, Map<Integer, List<Object>>> trades = new LinkedHashMap<>();
+	public RegisterColorHandlersEvent.Block colors;
+	private String modId;
+
+	public static void main(String[] args) throws Exception {
+		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).print();
+	}
+
+	public static ModLoader load(Dist dist) throws Exception {
+		ModLoader loader = new ModLoader();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		// Like Forge's scan, only the classes that name a Mod annotation are loaded, and none is initialised here.
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+				continue;
+			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+			Mod mod = type.getAnnotation(Mod.class);
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\"")) {
+				loader.modId = mod.value();
+				type.getConstructor().newInstance();
+			}
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
+				ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_))
+			loader.registries.put(key, modBus.post(new RegisterEvent(key, new LinkedHashMap<>())).entries());
+		modBus.post(loader.attributes);
+		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		if (dist == Dist.CLIENT) {
+			loader.colors = modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> loader.renderers.put(type, provider.create(new EntityRendererProvider.Context())));
+			modBus.post(new FMLClientSetupEvent());
+		}
+		for (Object tab : loader.registries.get(Registries.f_279569_).values()) {
+			List<ItemStack> items = new ArrayList<>();
+			((CreativeModeTab) tab).displayItems().accept(new CreativeModeTab.ItemDisplayParameters(), items::add);
+			loader.tabs.put((CreativeModeTab) tab, items);
+		}
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			Map<Integer, List<Object>> levels = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			loader.trades.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)).getTrades());
+		}
+		return loader;
+	}
+
+	public String translate(Component component) {
+		InputStream lang = ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
+		return JsonParser.parseReader(new InputStreamReader(lang, StandardCharsets.UTF_8)).getAsJsonObject().get(component.key()).getAsString();
+	}
+
+	private String id(Object value) {
+		for (Map<ResourceLocation, Object> entries : registries.values())
+			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
+				if (entry.getValue() == value)
+					return entry.getKey().toString();
+		return String.valueOf(value);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void print() {
+		registries.forEach((key, entries) -> System.out.println(key.location().m_135815_() + ": " + entries.keySet()));
+		tabs.forEach((tab, items) -> System.out.println("tab \"" + translate(tab.title()) + "\", icon " + id(tab.icon().get().item()) + ": " + items.stream().map(stack -> id(stack.item())).toList()));
+		if (colors != null) {
+			renderers.forEach((type, renderer) -> {
+				ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(null);
+				boolean exists = ModLoader.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
+				System.out.println("renderer of " + id(type) + ": " + texture + (exists ? "" : " (no such file)"));
+			});
+			System.out.println("colour handlers: " + colors.getBlockColors().colors.keySet().stream().map(this::id).toList());
+			ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println("render layer of " + id(fluid) + ": " + layer.name()));
+		}
+		trades.forEach((profession, levels) -> levels.forEach((level, offers) -> {
+			if (!offers.isEmpty())
+				System.out.println(offers.size() + " trade(s) added to " + profession.name() + " at level " + level);
+		}));
+	}
+}
