@@ -1,13 +1,6 @@
 package net.mcreator.azuromod;
 
-import net.mcreator.azuromod.init.AzuromodModBlocks;
-import net.mcreator.azuromod.init.AzuromodModEntities;
-import net.mcreator.azuromod.init.AzuromodModFluidTypes;
-import net.mcreator.azuromod.init.AzuromodModFluids;
-import net.mcreator.azuromod.init.AzuromodModItems;
-import net.mcreator.azuromod.init.AzuromodModPaintings;
-import net.mcreator.azuromod.init.AzuromodModSounds;
-import net.mcreator.azuromod.init.AzuromodModTabs;
+import net.mcreator.azuromod.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,12 +1,10 @@
 package net.mcreator.azuromod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CorrptOreBlock extends Block {
 	public CorrptOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4f, 5f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(4f, 5f).m_60999_());
 	}
 }

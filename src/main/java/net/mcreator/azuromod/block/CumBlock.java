@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CumBlock extends LiquidBlock {
 	public CumBlock() {
-		super(() -> AzuromodModFluids.CUM.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(AzuromodModFluids.CUM, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
 	}
 }

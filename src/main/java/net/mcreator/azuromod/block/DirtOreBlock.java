@@ -4,14 +4,12 @@ import net.mcreator.azuromod.init.AzuromodModBlocks;
 import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class DirtOreBlock extends Block {
 	public DirtOreBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MysteriMilkBlock extends LiquidBlock {
 	public MysteriMilkBlock() {
-		super(() -> AzuromodModFluids.MYSTERI_MILK.get(), BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
+		super(AzuromodModFluids.MYSTERI_MILK, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f));
 	}
 }

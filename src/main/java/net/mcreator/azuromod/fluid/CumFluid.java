@@ -1,15 +1,12 @@
 package net.mcreator.azuromod.fluid;
 
-import net.mcreator.azuromod.init.AzuromodModBlocks;
-import net.mcreator.azuromod.init.AzuromodModFluidTypes;
-import net.mcreator.azuromod.init.AzuromodModFluids;
-import net.mcreator.azuromod.init.AzuromodModItems;
+import net.mcreator.azuromod.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class CumFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AzuromodModFluidTypes.CUM_TYPE.get(), () -> AzuromodModFluids.CUM.get(), () -> AzuromodModFluids.FLOWING_CUM.get())
-			.bucket(() -> AzuromodModItems.CUM_BUCKET.get()).block(() -> (LiquidBlock) AzuromodModBlocks.CUM.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(AzuromodModFluidTypes.CUM_TYPE, AzuromodModFluids.CUM, AzuromodModFluids.FLOWING_CUM).bucket(AzuromodModItems.CUM_BUCKET)
+			.block(() -> (LiquidBlock) AzuromodModBlocks.CUM.get());
 
 	private CumFluid() {
 		super(PROPERTIES);

@@ -1,11 +1,8 @@
 package net.mcreator.azuromod.item;
 
 import net.mcreator.azuromod.init.AzuromodModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class AzuroArmorItem extends ArmorItem {

@@ -1,8 +1,7 @@
 package net.mcreator.azuromod.item;
 
 import net.mcreator.azuromod.init.AzuromodModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class CumItem extends BucketItem {
 	public CumItem() {

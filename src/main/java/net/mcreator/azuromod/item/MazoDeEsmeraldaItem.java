@@ -1,9 +1,6 @@
 package net.mcreator.azuromod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class MazoDeEsmeraldaItem extends SwordItem {

@@ -1,8 +1,7 @@
 package net.mcreator.azuromod.item;
 
 import net.mcreator.azuromod.init.AzuromodModSounds;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 
 public class WitherStormItem extends RecordItem {
 	public WitherStormItem() {

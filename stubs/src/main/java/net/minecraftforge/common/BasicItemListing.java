@@ -3,5 +3,4 @@ package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;
 
-public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-}
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {}

@@ -1,8 +1,7 @@
-// Stand-in of Forge's mod loader: loads the mod, fires the game's events and prints what they did.
+// Stand-in of Forge's loader: loads the mod, fires the game's events and prints what they did.
 package net.minecraftforge.fml;
 
 import java.io.*;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
 import java.util.*;
 
@@ -31,7 +30,7 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new LinkedHashMap<>();
 	public final Map<CreativeModeTab, List<ItemStack>> tabs = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<Object>>> trades = new LinkedHashMap<>();
 	public RegisterColorHandlersEvent.Block colors;
@@ -45,9 +44,8 @@ public class ModLoader {
 		ModLoader loader = new ModLoader();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-		// Like Forge's scan, only the classes that name a Mod annotation are loaded, and none is initialised here.
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
+			if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod"))
 				continue;
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
@@ -72,7 +70,7 @@ public class ModLoader {
 		}
 		for (Object tab : loader.registries.get(Registries.f_279569_).values()) {
 			List<ItemStack> items = new ArrayList<>();
-			((CreativeModeTab) tab).displayItems().accept(new CreativeModeTab.ItemDisplayParameters(), items::add);
+			((CreativeModeTab) tab).displayItems().accept(null, item -> items.add(new ItemStack(item)));
 			loader.tabs.put((CreativeModeTab) tab, items);
 		}
 		for (VillagerProfession profession : VillagerProfession.ALL) {
@@ -85,30 +83,26 @@ public class ModLoader {
 	}
 
 	public String translate(Component component) {
-		InputStream lang = ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
-		return JsonParser.parseReader(new InputStreamReader(lang, StandardCharsets.UTF_8)).getAsJsonObject().get(component.key()).getAsString();
-	}
-
-	private String id(Object value) {
-		for (Map<ResourceLocation, Object> entries : registries.values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey().toString();
-		return String.valueOf(value);
+		Reader lang = new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"));
+		return JsonParser.parseReader(lang).getAsJsonObject().get(component.key()).getAsString();
 	}
 
 	@SuppressWarnings("unchecked")
 	private void print() {
-		registries.forEach((key, entries) -> System.out.println(key.location().m_135815_() + ": " + entries.keySet()));
-		tabs.forEach((tab, items) -> System.out.println("tab \"" + translate(tab.title()) + "\", icon " + id(tab.icon().get().item()) + ": " + items.stream().map(stack -> id(stack.item())).toList()));
+		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
+		registries.forEach((key, entries) -> {
+			entries.forEach((id, value) -> ids.put(value, id));
+			System.out.println(key.location().m_135815_() + ": " + entries.keySet());
+		});
+		tabs.forEach((tab, items) -> System.out.println("tab " + translate(tab.title()) + ", icon " + ids.get(tab.icon().get().item()) + ": " + items.stream().map(stack -> ids.get(stack.item())).toList()));
 		if (colors != null) {
 			renderers.forEach((type, renderer) -> {
-				ResourceLocation texture = ((EntityRenderer<Entity>) renderer).m_5478_(null);
-				boolean exists = ModLoader.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
-				System.out.println("renderer of " + id(type) + ": " + texture + (exists ? "" : " (no such file)"));
+				ResourceLocation texture = ((MobRenderer<Entity, ?>) renderer).m_5478_(null);
+				boolean exists = getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
+				System.out.println("renderer of " + ids.get(type) + ": " + texture + (exists ? "" : " (no such file)"));
 			});
-			System.out.println("colour handlers: " + colors.getBlockColors().colors.keySet().stream().map(this::id).toList());
-			ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println("render layer of " + id(fluid) + ": " + layer.name()));
+			System.out.println("colour handlers: " + colors.getBlockColors().colors.keySet().stream().map(ids::get).toList());
+			ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println("render layer of " + ids.get(fluid) + ": " + layer.name()));
 		}
 		trades.forEach((profession, levels) -> levels.forEach((level, offers) -> {
 			if (!offers.isEmpty())

@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Consumer<RegisterEvent>> entries = new ArrayList<>();
 
 	private DeferredRegister(ResourceKey<T> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -21,10 +21,9 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, sup);
+		entries.add(event -> event.entries().put(object.getId(), object.value = sup.get()));
 		return object;
 	}
 
@@ -35,6 +34,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.registryKey().equals(registryKey))
-			entries.forEach((object, sup) -> event.entries().put(object.getId(), object.value = sup.get()));
+			entries.forEach(entry -> entry.accept(event));
 	}
 }

@@ -5,5 +5,4 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public record RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> entries) {
-}
+public record RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> entries) {}

@@ -2,9 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
 
-public class ChickenModel<T extends Entity> {
-	public ChickenModel(ModelPart root) {
-	}
+public class ChickenModel<T> {
+	public ChickenModel(ModelPart root) {}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
 
-public class PigModel<T extends Entity> {
-	public PigModel(ModelPart root) {
-	}
+public class PigModel<T> {
+	public PigModel(ModelPart root) {}
 }

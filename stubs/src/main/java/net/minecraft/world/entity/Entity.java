@@ -26,7 +26,6 @@ public abstract class Entity {
 		return this;
 	}
 
-	// Nothing rides in this stand-in.
 	public boolean m_20159_() {
 		return false;
 	}

@@ -7,21 +7,14 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public EntityFactory<T> factory;
 	public float width, height;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
-			return builder;
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -30,7 +23,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		// Networking is not simulated: these three keep nothing.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}

@@ -4,6 +4,5 @@ package net.minecraftforge.client.event;
 import net.minecraft.client.color.block.BlockColors;
 
 public class RegisterColorHandlersEvent {
-	public record Block(BlockColors getBlockColors) {
-	}
+	public record Block(BlockColors getBlockColors) {}
 }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.resources.ResourceLocation;
 
-public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
-	public final M model;
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-	}
+	public abstract ResourceLocation m_5478_(T entity);
 }

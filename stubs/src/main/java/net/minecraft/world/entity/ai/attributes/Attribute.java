@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String descriptionId) {
-}
+public class Attribute {}
