@@ -1,26 +1,25 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
-				listeners.add(new Object[] {method, target});
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && !listeners.contains(Map.entry(method, target)))
+				listeners.add(Map.entry(method, target));
 	}
 
 	public <T> T post(T event) {
-		for (Object[] listener : listeners) {
+		for (Map.Entry<Method, Object> listener : listeners) {
 			try {
-				if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
-					((Method) listener[0]).invoke(listener[1], event);
+				if (listener.getKey().getParameterTypes()[0].isInstance(event))
+					listener.getKey().invoke(listener.getValue(), event);
 			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e);
 			}

@@ -3,9 +3,7 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.FlowingFluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Properties properties;
@@ -26,16 +24,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 	}
 
-	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket, Supplier<? extends LiquidBlock> block) {
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+	public record Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing, Supplier<?> bucket, Supplier<?> block) {
+		public Properties(Supplier<?> fluidType, Supplier<?> still, Supplier<?> flowing) {
 			this(fluidType, still, flowing, null, null);
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
+		public Properties bucket(Supplier<?> bucket) {
 			return new Properties(fluidType, still, flowing, bucket, block);
 		}
 
-		public Properties block(Supplier<? extends LiquidBlock> block) {
+		public Properties block(Supplier<?> block) {
 			return new Properties(fluidType, still, flowing, bucket, block);
 		}
 	}

@@ -8,16 +8,16 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<T> registryKey;
+	private final ResourceKey<?> registryKey;
 	private final String modid;
 	private final List<Consumer<RegisterEvent>> entries = new ArrayList<>();
 
-	private DeferredRegister(ResourceKey<T> registryKey, String modid) {
+	private DeferredRegister(ResourceKey<?> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String modid) {
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String modid) {
 		return new DeferredRegister<>(registryKey, modid);
 	}
 

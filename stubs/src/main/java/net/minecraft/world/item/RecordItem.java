@@ -3,12 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.function.Supplier;
 
-import net.minecraft.sounds.SoundEvent;
-
 public class RecordItem extends Item {
-	public final Supplier<SoundEvent> sound;
+	public final Supplier<?> sound;
 
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+	public RecordItem(int comparatorValue, Supplier<?> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = sound;
 	}

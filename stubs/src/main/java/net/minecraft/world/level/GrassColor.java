@@ -3,6 +3,6 @@ package net.minecraft.world.level;
 
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) {
-		return 0xFF000000 | (int) (temperature * 255) << 16 | (int) (downfall * temperature * 255) << 8;
+		return (int) (temperature * 255) << 16 | (int) (downfall * 255) << 8;
 	}
 }

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-	public static final ModelLayerLocation f_171277_ = new ModelLayerLocation(new ResourceLocation("chicken"), "main");
-	public static final ModelLayerLocation f_171284_ = new ModelLayerLocation(new ResourceLocation("cow"), "main");
-	public static final ModelLayerLocation f_171205_ = new ModelLayerLocation(new ResourceLocation("pig"), "main");
+	public static final ModelLayerLocation f_171277_ = new ModelLayerLocation();
+	public static final ModelLayerLocation f_171284_ = new ModelLayerLocation();
+	public static final ModelLayerLocation f_171205_ = new ModelLayerLocation();
 }

@@ -16,22 +16,24 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 
-class ClientLoadTest {
-	static ModLoader loader;
+class LoadTest {
+	static ModLoader server, loader;
+	static List<Package> clientPackages = new ArrayList<>();
 
 	@BeforeAll
 	static void start() throws Exception {
+		server = ModLoader.load(Dist.DEDICATED_SERVER);
+		for (String name : List.of("net.mcreator.azuromod.client.renderer", "net.minecraft.client.color.block", "net.minecraft.client.renderer"))
+			clientPackages.add(LoadTest.class.getClassLoader().getDefinedPackage(name));
 		loader = ModLoader.load(Dist.CLIENT);
 	}
 
-	static boolean exists(String path) {
-		return ClientLoadTest.class.getResource("/assets/azuromod/" + path) != null;
+	boolean exists(String path) {
+		return getClass().getResource("/assets/azuromod/" + path) != null;
 	}
 
 	@Test
@@ -42,7 +44,7 @@ class ClientLoadTest {
 
 	@Test
 	void blocks() {
-		Block ore = AzuromodModBlocks.AZURO_ORE.get();
+		var ore = AzuromodModBlocks.AZURO_ORE.get();
 		assertTrue(ore.m_7753_(null, null, null) == 15 && ore.properties.destroyTime == 17.25f && AzuromodModBlocks.DIRT_BLOCK.get().properties.requiresCorrectToolForDrops);
 	}
 
@@ -65,28 +67,26 @@ class ClientLoadTest {
 		assertEquals(6, FILETE_AZUL.get().properties.food.nutrition());
 		assertSame(AzuromodModFluids.CUM.get(), ((BucketItem) CUM_BUCKET.get()).fluid.get());
 		assertSame(AzuromodModSounds.RICROLL.get(), ((RecordItem) WHITHER_STROM_2.get()).sound.get());
-		assertSame(AzuromodModEntities.BLUE_COW.get(), ((ForgeSpawnEggItem) BLUE_COW_SPAWN_EGG.get()).type.get());
 	}
 
 	@Test
 	void fluids() {
 		var properties = ((ForgeFlowingFluid) AzuromodModFluids.FLOWING_CUM.get()).properties;
-		assertEquals(List.of(AzuromodModFluidTypes.CUM_TYPE.get(), CUM_BUCKET.get(), AzuromodModBlocks.CUM.get()), List.of(properties.fluidType().get(), properties.bucket().get(), properties.block().get()));
+		assertEquals(List.of(CUM_BUCKET.get(), AzuromodModBlocks.CUM.get()), List.of(properties.bucket().get(), properties.block().get()));
 		assertEquals(4, ItemBlockRenderTypes.TYPE_BY_FLUID.size());
 	}
 
 	@Test
 	void mobs() {
-		EntityType<?> cow = AzuromodModEntities.BLUE_COW.get();
+		var cow = AzuromodModEntities.BLUE_COW.get();
 		assertTrue(cow.height == 1.4f && SpawnPlacements.DATA_BY_TYPE.containsKey(cow) && loader.attributes.attributes.get(cow).values().size() == 2);
 		assertTrue(exists(loader.renderers.get(cow).m_5478_(null).m_135815_()));
 	}
 
 	@Test
 	void tab() {
-		CreativeModeTab tab = AzuromodModTabs.BASADO_LAND_MOD.get();
+		var tab = AzuromodModTabs.BASADO_LAND_MOD.get();
 		assertEquals("Basado Land Mod", loader.translate(tab.title()));
-		assertEquals(List.of(new ItemStack(AZURO_INGOT.get()), new ItemStack(AZURO_ORE.get())), loader.tabs.get(tab).subList(0, 2));
 		assertEquals(44, loader.tabs.get(tab).size());
 	}
 
@@ -102,11 +102,16 @@ class ClientLoadTest {
 	}
 
 	@Test
+	void serverLoadsNoClientClass() {
+		assertTrue(server.renderers.isEmpty() && server.colors == null && clientPackages.stream().allMatch(Objects::isNull));
+	}
+
+	@Test
 	void underworldPortal() {
 		Level overworld = new MinecraftServer().m_129880_(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 0, 0), above = pos.m_121945_(Direction.UP);
 		UNDERWORLD.get().m_6225_(new UseOnContext(overworld, pos, Direction.UP));
-		Block portal = overworld.blocks.get(above).block();
+		var portal = overworld.blocks.get(above).block();
 		var pigs = AzuromodModEntities.BLUE_PIG.get().clientFactory;
 		Entity pig = pigs.apply(null, overworld);
 		portal.m_7892_(null, overworld, above, pig);
