@@ -7,42 +7,27 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class DirtArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
 		public int m_266425_(ArmorItem.Type type) {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 5;
 		}
-
-		@Override
 		public int m_7366_(ArmorItem.Type type) {
 			return new int[]{1, 3, 2, 1}[type.ordinal()];
 		}
-
-		@Override
 		public int m_6646_() {
 			return 5;
 		}
-
-		@Override
 		public SoundEvent m_7344_() {
 			return SoundEvents.f_11675_;
 		}
-
-		@Override
 		public Ingredient m_6230_() {
 			return Ingredient.m_43929_(AzuromodModItems.DIRT_GEM.get());
 		}
-
-		@Override
 		public String m_6082_() {
 			return "dirt_armor";
 		}
-
-		@Override
 		public float m_6651_() {
 			return 0f;
 		}
-
-		@Override
 		public float m_6649_() {
 			return 0f;
 		}

@@ -6,32 +6,21 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class DirtPickaxeItem extends PickaxeItem {
 	public static final Tier TIER = new Tier() {
-		@Override
 		public int m_6609_() {
 			return 100;
 		}
-
-		@Override
 		public float m_6624_() {
 			return 4f;
 		}
-
-		@Override
 		public float m_6631_() {
 			return 1f;
 		}
-
-		@Override
 		public int m_6604_() {
 			return 1;
 		}
-
-		@Override
 		public int m_6601_() {
 			return 5;
 		}
-
-		@Override
 		public Ingredient m_6282_() {
 			return Ingredient.m_43929_(AzuromodModItems.DIRT_GEM.get());
 		}

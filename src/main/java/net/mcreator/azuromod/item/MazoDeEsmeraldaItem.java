@@ -6,32 +6,21 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class MazoDeEsmeraldaItem extends SwordItem {
 	public MazoDeEsmeraldaItem() {
 		super(new Tier() {
-			@Override
 			public int m_6609_() {
 				return 1200;
 			}
-
-			@Override
 			public float m_6624_() {
 				return 4f;
 			}
-
-			@Override
 			public float m_6631_() {
 				return 6f;
 			}
-
-			@Override
 			public int m_6604_() {
 				return 3;
 			}
-
-			@Override
 			public int m_6601_() {
 				return 12;
 			}
-
-			@Override
 			public Ingredient m_6282_() {
 				return Ingredient.m_43929_(Items.f_42616_);
 			}
