@@ -16,8 +16,4 @@ public class MinecraftServer {
 			return null;
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
-
-	public ServerLevel m_129783_() {
-		return m_129880_(Level.f_46428_);
-	}
 }

@@ -97,8 +97,7 @@ public class ModLoader {
 		if (colors != null) {
 			renderers.forEach((type, renderer) -> {
 				ResourceLocation texture = ((MobRenderer<Entity, ?>) renderer).m_5478_(null);
-				boolean exists = getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
-				System.out.println("renderer of " + ids.get(type) + ": " + texture + (exists ? "" : " (no such file)"));
+				System.out.println("renderer of " + ids.get(type) + ": " + texture + (getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " (no such file)" : ""));
 			});
 			System.out.println("colour handlers: " + colors.getBlockColors().colors.keySet().stream().map(ids::get).toList());
 			ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println("render layer of " + ids.get(fluid) + ": " + layer.name()));
