@@ -3,6 +3,4 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvents {
-	public static final SoundEvent f_11675_ = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
-}
+public class SoundEvents { public static final SoundEvent f_11675_ = new SoundEvent(new ResourceLocation("item.armor.equip_generic")); }

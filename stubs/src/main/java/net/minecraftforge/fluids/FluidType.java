@@ -3,10 +3,7 @@ package net.minecraftforge.fluids;
 
 public class FluidType {
 	public FluidType(Properties properties) {}
-
 	public static class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

@@ -34,11 +34,7 @@ public class ModLoader {
 	public final Map<VillagerProfession, Map<Integer, List<Object>>> trades = new LinkedHashMap<>();
 	public RegisterColorHandlersEvent.Block colors;
 	private String modId;
-
-	public static void main(String[] args) throws Exception {
-		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).print();
-	}
-
+	public static void main(String[] args) throws Exception { load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).print(); }
 	public static ModLoader load(Dist dist) throws Exception {
 		ModLoader loader = new ModLoader();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -80,12 +76,10 @@ public class ModLoader {
 		}
 		return loader;
 	}
-
 	public String translate(Component component) {
 		Reader lang = new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"));
 		return JsonParser.parseReader(lang).getAsJsonObject().get(component.key()).getAsString();
 	}
-
 	@SuppressWarnings("unchecked")
 	private void print() {
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();

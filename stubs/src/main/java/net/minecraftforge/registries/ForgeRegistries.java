@@ -12,8 +12,5 @@ public class ForgeRegistries {
 	public static final ResourceKey<?> ITEMS = createRegistryKey("item");
 	public static final ResourceKey<?> ENTITY_TYPES = createRegistryKey("entity_type");
 	public static final ResourceKey<?> PAINTING_VARIANTS = createRegistryKey("painting_variant");
-
-	public static class Keys {
-		public static final ResourceKey<?> FLUID_TYPES = createRegistryKey("forge:fluid_type");
-	}
+	public static class Keys { public static final ResourceKey<?> FLUID_TYPES = createRegistryKey("forge:fluid_type"); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	public final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties);
 		this.tier = tier;

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockColors {
 	public final Map<Block, BlockColor> colors = new LinkedHashMap<>();
-
 	public void m_92589_(BlockColor color, Block... blocks) {
 		for (Block block : blocks)
 			colors.put(block, color);

@@ -5,10 +5,7 @@ import net.minecraft.client.model.geom.*;
 
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?> create(Context context);
-
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
 	}
 }

@@ -9,11 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Stream.of(items).map(ItemLike::m_5456_).toList());
-	}
-
-	public boolean test(ItemStack stack) {
-		return items.contains(stack.item());
-	}
+	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::m_5456_).toList()); }
+	public boolean test(ItemStack stack) { return items.contains(stack.item()); }
 }

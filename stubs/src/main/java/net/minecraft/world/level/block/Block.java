@@ -7,16 +7,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
-
-	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	public Item m_5456_() {
-		return Item.BY_BLOCK.get(this);
-	}
-
-	public BlockState m_49966_() {
-		return defaultBlockState;
-	}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public BlockState m_49966_() { return defaultBlockState; }
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType f_56742_ = new SoundType();
-}
+public class SoundType { public static final SoundType f_56742_ = new SoundType(); }
