@@ -22,13 +22,13 @@ import net.minecraftforge.fml.ModLoader;
 
 class LoadTest {
 	static ModLoader server, loader;
-	static List<Package> clientPackages = new ArrayList<>();
+	static boolean clientClassLoaded;
 
 	@BeforeAll
 	static void start() throws Exception {
 		server = ModLoader.load(Dist.DEDICATED_SERVER);
 		for (String name : List.of("net.mcreator.azuromod.client.renderer", "net.minecraft.client.color.block", "net.minecraft.client.renderer"))
-			clientPackages.add(LoadTest.class.getClassLoader().getDefinedPackage(name));
+			clientClassLoaded |= LoadTest.class.getClassLoader().getDefinedPackage(name) != null;
 		loader = ModLoader.load(Dist.CLIENT);
 	}
 
@@ -103,19 +103,19 @@ class LoadTest {
 
 	@Test
 	void serverLoadsNoClientClass() {
-		assertTrue(server.renderers.isEmpty() && server.colors == null && clientPackages.stream().allMatch(Objects::isNull));
+		assertFalse(clientClassLoaded || server.colors != null || !server.renderers.isEmpty());
 	}
 
 	@Test
 	void underworldPortal() {
-		Level overworld = new MinecraftServer().m_129880_(Level.f_46428_);
+		var overworld = new MinecraftServer().m_129880_(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 0, 0), above = pos.m_121945_(Direction.UP);
 		UNDERWORLD.get().m_6225_(new UseOnContext(overworld, pos, Direction.UP));
 		var portal = overworld.blocks.get(above).block();
 		var pigs = AzuromodModEntities.BLUE_PIG.get().clientFactory;
-		Entity pig = pigs.apply(null, overworld);
+		var pig = pigs.apply(null, overworld);
 		portal.m_7892_(null, overworld, above, pig);
-		Level underworld = pig.m_9236_();
+		var underworld = pig.m_9236_();
 		assertEquals("azuromod:underworld", underworld.m_46472_().location().toString());
 		portal.m_7892_(null, underworld, above, pig = pigs.apply(null, underworld));
 		assertSame(overworld, pig.m_9236_());

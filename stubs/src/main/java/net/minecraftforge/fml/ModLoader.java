@@ -1,4 +1,4 @@
-// Stand-in of Forge's loader: loads the mod, fires the game's events and prints what they did.
+// Stand-in of Forge's mod loader.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -36,20 +36,17 @@ public class ModLoader {
 	private String modId;
 	public static void main(String[] args) throws Exception { load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).print(); }
 	public static ModLoader load(Dist dist) throws Exception {
-		ModLoader loader = new ModLoader();
+		var loader = new ModLoader();
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			if (!new String(Files.readAllBytes(file), "ISO-8859-1").contains("Lnet/minecraftforge/fml/common/Mod"))
 				continue;
-			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
+			var name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			var type = Class.forName(name, false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\"")) {
-				loader.modId = mod.value();
-				type.getConstructor().newInstance();
-			}
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\"")) { loader.modId = mod.value(); type.getConstructor().newInstance(); }
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
@@ -80,17 +77,16 @@ public class ModLoader {
 		Reader lang = new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"));
 		return JsonParser.parseReader(lang).getAsJsonObject().get(component.key()).getAsString();
 	}
-	@SuppressWarnings("unchecked")
 	private void print() {
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
 		registries.forEach((key, entries) -> {
 			entries.forEach((id, value) -> ids.put(value, id));
 			System.out.println(key.location().m_135815_() + ": " + entries.keySet());
 		});
-		tabs.forEach((tab, items) -> System.out.println("tab " + translate(tab.title()) + ", icon " + ids.get(tab.icon().get().item()) + ": " + items.stream().map(stack -> ids.get(stack.item())).toList()));
+		tabs.forEach((tab, items) -> System.out.println("tab " + translate(tab.title()) + ": " + items.stream().map(stack -> ids.get(stack.item())).toList()));
 		if (colors != null) {
 			renderers.forEach((type, renderer) -> {
-				ResourceLocation texture = ((MobRenderer<Entity, ?>) renderer).m_5478_(null);
+				ResourceLocation texture = renderer.m_5478_(null);
 				System.out.println("renderer of " + ids.get(type) + ": " + texture + (getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null ? " (no such file)" : ""));
 			});
 			System.out.println("colour handlers: " + colors.getBlockColors().colors.keySet().stream().map(ids::get).toList());

@@ -11,10 +11,7 @@ public class DeferredRegister<T> {
 	private final ResourceKey<?> registryKey;
 	private final String modid;
 	private final List<Consumer<RegisterEvent>> entries = new ArrayList<>();
-	private DeferredRegister(ResourceKey<?> registryKey, String modid) {
-		this.registryKey = registryKey;
-		this.modid = modid;
-	}
+	private DeferredRegister(ResourceKey<?> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));

@@ -11,10 +11,7 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
-	public Entity m_5489_(ServerLevel destination) {
-		level = destination;
-		return this;
-	}
+	public Entity m_5489_(ServerLevel destination) { level = destination; return this; }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }

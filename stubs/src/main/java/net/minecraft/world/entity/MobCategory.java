@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory {
-	CREATURE
-}
+public enum MobCategory { CREATURE }

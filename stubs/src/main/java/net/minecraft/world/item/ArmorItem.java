@@ -9,7 +9,5 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.type = type;
 	}
-	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
-	}
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

@@ -18,9 +18,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public FoodProperties food;
 		public Properties m_41487_(int maxStackSize) { return this; }
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

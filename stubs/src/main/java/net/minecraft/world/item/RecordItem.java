@@ -5,8 +5,5 @@ import java.util.function.Supplier;
 
 public class RecordItem extends Item {
 	public final Supplier<?> sound;
-	public RecordItem(int comparatorValue, Supplier<?> sound, Item.Properties properties, int lengthInTicks) {
-		super(properties);
-		this.sound = sound;
-	}
+	public RecordItem(int comparatorValue, Supplier<?> sound, Item.Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
 }

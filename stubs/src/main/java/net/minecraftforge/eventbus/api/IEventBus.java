@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	void register(Object target);
-	<T> T post(T event);
-}
+public interface IEventBus { void register(Object target); <T> T post(T event); }

@@ -20,15 +20,9 @@ public abstract class BlockBehaviour {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_60918_(SoundType soundType) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
+		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
+		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
