@@ -17,6 +17,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 
@@ -26,10 +27,10 @@ class LoadTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = ModLoader.load(Dist.DEDICATED_SERVER);
+		server = new ModLoader(Dist.DEDICATED_SERVER);
 		for (String name : List.of("net.mcreator.azuromod.client.renderer", "net.minecraft.client.color.block", "net.minecraft.client.renderer"))
 			clientClassLoaded |= LoadTest.class.getClassLoader().getDefinedPackage(name) != null;
-		loader = ModLoader.load(Dist.CLIENT);
+		loader = new ModLoader(Dist.CLIENT);
 	}
 
 	boolean exists(String path) {
@@ -67,6 +68,7 @@ class LoadTest {
 		assertEquals(6, FILETE_AZUL.get().properties.food.nutrition());
 		assertSame(AzuromodModFluids.CUM.get(), ((BucketItem) CUM_BUCKET.get()).fluid.get());
 		assertSame(AzuromodModSounds.RICROLL.get(), ((RecordItem) WHITHER_STROM_2.get()).sound.get());
+		assertSame(AzuromodModEntities.BLUE_COW.get(), ((ForgeSpawnEggItem) BLUE_COW_SPAWN_EGG.get()).type.get());
 	}
 
 	@Test

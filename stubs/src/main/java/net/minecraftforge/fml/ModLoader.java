@@ -1,5 +1,7 @@
-// Stand-in of Forge's mod loader.
+// Stand-in of Forge's mod 
 package net.minecraftforge.fml;
+
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.io.*;
 import java.nio.file.*;
@@ -34,9 +36,8 @@ public class ModLoader {
 	public final Map<VillagerProfession, Map<Integer, List<Object>>> trades = new LinkedHashMap<>();
 	public RegisterColorHandlersEvent.Block colors;
 	private String modId;
-	public static void main(String[] args) throws Exception { load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).print(); }
-	public static ModLoader load(Dist dist) throws Exception {
-		var loader = new ModLoader();
+	public static void main(String[] args) throws Exception { new ModLoader(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT).print(); }
+	public ModLoader(Dist dist) throws Exception {
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
@@ -46,36 +47,33 @@ public class ModLoader {
 			var type = Class.forName(name, false, ModLoader.class.getClassLoader());
 			Mod mod = type.getAnnotation(Mod.class);
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\"")) { loader.modId = mod.value(); type.getConstructor().newInstance(); }
+			if (mod != null && Files.readString(toml).contains("modId=\"" + mod.value() + "\"")) { modId = mod.value(); type.getConstructor().newInstance(); }
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (ResourceKey<?> key : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
-				ForgeRegistries.PAINTING_VARIANTS, Registries.f_279569_))
-			loader.registries.put(key, modBus.post(new RegisterEvent(key, new LinkedHashMap<>())).entries());
-		modBus.post(loader.attributes);
+		for (ResourceKey<?> key : List.of(SOUND_EVENTS, Keys.FLUID_TYPES, FLUIDS, BLOCKS, ITEMS, ENTITY_TYPES, PAINTING_VARIANTS, Registries.f_279569_))
+			registries.put(key, modBus.post(new RegisterEvent(key, new LinkedHashMap<>())).entries());
+		modBus.post(attributes);
 		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
-			loader.colors = modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
-			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> loader.renderers.put(type, provider.create(new EntityRendererProvider.Context())));
+			colors = modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 			modBus.post(new FMLClientSetupEvent());
 		}
-		for (Object tab : loader.registries.get(Registries.f_279569_).values()) {
-			List<ItemStack> items = new ArrayList<>();
-			((CreativeModeTab) tab).displayItems().accept(null, item -> items.add(new ItemStack(item)));
-			loader.tabs.put((CreativeModeTab) tab, items);
+		for (Object tab : registries.get(Registries.f_279569_).values()) {
+			tabs.put((CreativeModeTab) tab, new ArrayList<>());
+			((CreativeModeTab) tab).displayItems().accept(null, item -> tabs.get(tab).add(new ItemStack(item)));
 		}
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Map<Integer, List<Object>> levels = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
-			loader.trades.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)).getTrades());
+			trades.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)).getTrades());
 		}
-		return loader;
 	}
 	public String translate(Component component) {
-		Reader lang = new InputStreamReader(ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json"));
-		return JsonParser.parseReader(lang).getAsJsonObject().get(component.key()).getAsString();
+		var lang = ModLoader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json");
+		return JsonParser.parseReader(new InputStreamReader(lang)).getAsJsonObject().get(component.key()).getAsString();
 	}
 	private void print() {
 		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
