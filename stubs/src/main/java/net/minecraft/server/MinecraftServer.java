@@ -11,7 +11,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.location();
-		if (!id.m_135827_().equals("minecraft") && getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
+		if (!List.of("minecraft:overworld", "minecraft:the_nether", "minecraft:the_end").contains(id.toString()) && getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
 			return null;
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
 	}
