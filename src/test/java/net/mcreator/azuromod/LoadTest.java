@@ -28,7 +28,7 @@ class LoadTest {
 	@BeforeAll
 	static void start() throws Exception {
 		server = new ModLoader(Dist.DEDICATED_SERVER);
-		for (String name : List.of("net.mcreator.azuromod.client.renderer", "net.minecraft.client.color.block", "net.minecraft.client.renderer"))
+		for (String name : List.of("net.mcreator.azuromod.client.renderer", "net.minecraftforge.client.event", "net.minecraft.client.renderer"))
 			clientClassLoaded |= LoadTest.class.getClassLoader().getDefinedPackage(name) != null;
 		loader = new ModLoader(Dist.CLIENT);
 	}
