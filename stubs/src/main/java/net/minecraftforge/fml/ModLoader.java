@@ -1,4 +1,4 @@
-// Stand-in of Forge's mod 
+// Stand-in of Forge's mod loader.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
