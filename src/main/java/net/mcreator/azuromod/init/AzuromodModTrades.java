@@ -1,7 +1,5 @@
 package net.mcreator.azuromod.init;
 
-import java.util.List;
-
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -22,7 +20,7 @@ public class AzuromodModTrades {
 		// first trade level. The trade takes 5 for 5, allows 10 uses and gives 5 xp, with a 0.05
 		// price multiplier.
 		if (event.getType() == VillagerProfession.f_35588_) {
-			((List) event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42415_, 5), new ItemStack(Blocks.f_50077_, 5), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42415_, 5), new ItemStack(Blocks.f_50077_, 5), 10, 5, 0.05f));
 		}
 	}
 }
